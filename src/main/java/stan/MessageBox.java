@@ -27,15 +27,15 @@ public class MessageBox {
 
         popup.initModality(Modality.APPLICATION_MODAL);
 
-        Label label1 = new Label(message);
+        Label label = new Label(message);
         Button button = new Button("OK");
         button.setOnAction(e -> popup.close());
 
         BorderPane layout = new BorderPane();
         layout.setPadding(new Insets(15));
-        layout.setCenter(label1);
+        layout.setCenter(label);
         layout.setBottom(button);
-        BorderPane.setAlignment(label1, messageAlignment);
+        BorderPane.setAlignment(label, messageAlignment);
         BorderPane.setAlignment(button, buttonAlignment);
 
         Scene scene = new Scene(layout);
