@@ -52,8 +52,8 @@ public class MessageBox {
         buttonAlignment = posValue;
     }
 
-    public static void setMessageAndButtonAlignment(Pos posValue0, Pos posValue1) {
-        messageAlignment = posValue0;
-        buttonAlignment = posValue1;
+    public static void setMessageAndButtonAlignment(Pos messagePos, Pos buttonPos) {
+        messageAlignment = messagePos;
+        buttonAlignment = buttonPos;
     }
 }
